@@ -41,7 +41,6 @@ public class PoopCommand implements CommandExecutor {
                 }
             }
         }
-        // Returning false makes Bukkit also send the usage text, even after success.
-        return false;
+        return true;
     }
 }

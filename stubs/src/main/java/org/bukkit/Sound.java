@@ -1,0 +1,4 @@
+package org.bukkit;
+
+// Bukkit stand-in.
+public enum Sound { ENTITY_SHEEP_SHEAR }

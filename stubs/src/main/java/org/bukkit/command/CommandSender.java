@@ -1,0 +1,9 @@
+package org.bukkit.command;
+
+// Bukkit stand-in.
+public class CommandSender {
+    protected final String name;
+    public CommandSender(String name) { this.name = name; }
+    public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }
+    public boolean hasPermission(String permission) { return true; }
+}
