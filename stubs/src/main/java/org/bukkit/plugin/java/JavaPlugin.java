@@ -8,12 +8,13 @@ import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {
     private static JavaPlugin plugin;
+    private final FileConfiguration config = new FileConfiguration(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
     public JavaPlugin() { plugin = this; }
     public void onEnable() {}
     public void onDisable() {}
     public Command getCommand(String name) { return Server.commands.get(name); }
     public Server getServer() { return new Server(); }
     public void saveDefaultConfig() {}
-    public FileConfiguration getConfig() { return new FileConfiguration(new Yaml().load(getClass().getResourceAsStream("/config.yml"))); }
+    public FileConfiguration getConfig() { return config; }
     public static <T extends JavaPlugin> T getPlugin(Class<T> type) { return type.cast(plugin); }
 }
