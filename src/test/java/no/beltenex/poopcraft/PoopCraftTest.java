@@ -15,6 +15,6 @@ public class PoopCraftTest {
         System.setIn(new ByteArrayInputStream("join Steve\npoop Steve\npoop\nsneak Steve\nsneak Steve\n".getBytes()));
         Server.main(new String[0]);
         String poop = "[Steve] §6You pooped!\nBROWN_DYE [§0Poop, [§7Ewww... Thats poop.]] dropped at Steve\n";
-        assertEquals(poop + "[CONSOLE] §6You need to mention a §eplayer.\n" + poop, out.toString("UTF-8"));
+        assertEquals(poop + "[CONSOLE] §6You need to mention a §eplayer.\n[CONSOLE] /poop <player>\n" + poop, out.toString("UTF-8"));
     }
 }

@@ -38,9 +38,10 @@ public class PoopCommand implements CommandExecutor {
                     arguser.sendMessage(plugin.getConfig().getString("poop-message"));
                     arguser.spawnParticle(Particle.SQUID_INK, arguser.getLocation(), 3);
                     arguser.getWorld().dropItem(arguser.getLocation(), ItemManager.poop);
+                    return true;
                 }
             }
         }
-        return true;
+        return false;
     }
 }
